@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's class of this name (empty).
+package net.minecraft.client.renderer.model;
+
+public interface IUnbakedModel {}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's class of this name (empty).
+package net.minecraft.util.math.vector;
+
+public class TransformationMatrix {}
