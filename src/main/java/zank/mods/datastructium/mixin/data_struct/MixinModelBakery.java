@@ -59,7 +59,7 @@ public abstract class MixinModelBakery {
     private Set<ResourceLocation> field_217848_D;
 
     // Swaps the bakery's internal collections for fastutil copies once construction finishes.
-    @Inject(method = "<init>(Lnet/minecraft/server/packs/resources/ResourceManager;Lnet/minecraft/client/color/block/BlockColors;Z)V", at = @At("RETURN"))
+    @Inject(method = "<init>(Lnet/minecraft/resources/IResourceManager;Lnet/minecraft/client/renderer/color/BlockColors;Z)V", at = @At("RETURN"))
     private void replaceInternal(IResourceManager resourceManager, BlockColors blockColors, boolean vanillaBakery, CallbackInfo callbackInfo) {
         // Each copy constructor takes over the entries gathered so far, so running at RETURN keeps
         // everything the constructor loaded.
