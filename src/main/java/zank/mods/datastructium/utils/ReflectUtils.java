@@ -1,7 +1,5 @@
 package zank.mods.datastructium.utils;
 
-import java.net.URL;
-
 public interface ReflectUtils {
 
 	String CLASS_SUFFIX = ".class";
@@ -10,8 +8,7 @@ public interface ReflectUtils {
 	static boolean classExist(String className) {
 		// Example: "a.b.C" becomes "a/b/C.class"; nested classes need "$", not ".".
 		final String classFilePath = className.replace('.', '/') + CLASS_SUFFIX;
-		final URL resource = ReflectUtils.class.getClassLoader().getResource(classFilePath);
-		return resource != null;
+		return ReflectUtils.class.getClassLoader().getResource(classFilePath) != null;
 	}
 
 }
